@@ -18,10 +18,9 @@ public class UmModule extends ReactContextBaseJavaModule {
      */
     @ReactMethod
     public void RNUMConfigure() {
-        ReactApplicationContext context = getReactApplicationContext();
         // The cast assumes the app's Application class is MainApplication; any other class throws
         // ClassCastException here.
-        MainApplication app = (MainApplication) context.getApplicationContext();
+        MainApplication app = (MainApplication) getReactApplicationContext().getApplicationContext();
         // 参数依次为：AppKey、渠道、设备类型、推送密钥
         com.torvotia.dllive.common_android.RNUMConfigure.init(
                 app.getApplicationContext(),
