@@ -4,6 +4,7 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 import com.torvotia.dllive.MainApplication;
+import com.umeng.commonsdk.UMConfigure;
 
 public class UmModule extends ReactContextBaseJavaModule {
     private final ReactApplicationContext reactContext;  // 赋值给常量，因为它将永远不会改变。
@@ -26,7 +27,7 @@ public class UmModule extends ReactContextBaseJavaModule {
                 app.getApplicationContext(),
                 "YOUR_UMENG_APPKEY",
                 "Umeng",
-                1,
+                UMConfigure.DEVICE_TYPE_PHONE,
                 "");
     }
 
